@@ -1,0 +1,17 @@
+package net.mcreator.spongebobsquarepantsmodreloaded.item;
+
+import net.mcreator.spongebobsquarepantsmodreloaded.init.SpongebobsquarepantsmodreloadedModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item; the only one here passing 0 to m_38760_, otherwise built like the other food items.
+ */
+public class TomatoSliceItem extends Item {
+	public TomatoSliceItem() {
+		super(new Item.Properties().m_41491_(SpongebobsquarepantsmodreloadedModTabs.TAB_SPONGE_BOB_GUI).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.3f).m_38767_()));
+		setRegistryName("tomato_slice");
+	}
+}
