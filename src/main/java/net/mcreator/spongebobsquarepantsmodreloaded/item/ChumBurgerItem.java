@@ -24,9 +24,6 @@ public class ChumBurgerItem extends Item {
 		// The base call runs first, so the procedure acts after the base handling, and the stack
 		// from the base call is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChumBurgerFoodEatenProcedure.execute(entity);
 		return retval;
 	}
