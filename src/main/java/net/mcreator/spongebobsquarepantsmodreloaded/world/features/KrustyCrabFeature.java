@@ -70,7 +70,7 @@ public class KrustyCrabFeature extends Feature<NoneFeatureConfiguration> {
 				// one tested and used as the origin.
 				j--;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Only the first two Mirror constants and the first three Rotation constants
 					// can be drawn.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
